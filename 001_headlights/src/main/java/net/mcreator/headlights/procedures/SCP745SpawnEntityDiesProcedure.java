@@ -1,0 +1,13 @@
+package net.mcreator.headlights.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SCP745SpawnEntityDiesProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
