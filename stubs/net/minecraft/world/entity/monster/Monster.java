@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Entity {
+	protected Monster(EntityType<?> type, Level world) { super(type, world); }
+
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+
+	public void m_6667_(DamageSource source) {}
+}
